@@ -11,11 +11,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 public final class Main extends JavaPlugin {
 
     private String pingMessage = "&eYour &7ping is &f{0}";
-    /**
-     * The doubled quote is kept literally, since placeholders are filled with String.replace
-     * rather than MessageFormat, so the default shows two apostrophes.
-     */
-    private String otherPingMessage = "&e{0}''s &7ping is &f{1}";
+    private String otherPingMessage = "&e{0}'s &7ping is &f{1}";
     private String offlineMessage = "&c{0} is not online";
 
     @Override
